@@ -18,7 +18,7 @@ public class SpellBookUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double thing = 0;
+		double countPlusDamage = 0;
 		// Menu state id 2 is read; without an open MenuAccessor menu, each value falls back to
 		// 0.0.
 		CustomData.update(DataComponents.CUSTOM_DATA,
@@ -39,13 +39,13 @@ public class SpellBookUIWhileThisGUIIsOpenTickProcedure {
 						? _menu.getMenuState(2, "Speed", 0.0)
 						: 0.0)));
 		// Reads back the values just written, so a non-living entity or empty hand yields 0 here.
-		thing = ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
+		countPlusDamage = ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 				.getDoubleOr("count", 0)
 				+ (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 						.getDoubleOr("damage", 0));
 		// The cooldown is floor((count + damage) / 2) * speed * count, so with count 3, damage 4
 		// and speed 2 it is floor(3.5) * 2 * 3 = 18. A count or speed of zero gives zero.
-		double cooldown = Math.floor(thing / 2) * ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY)
+		double cooldown = Math.floor(countPlusDamage / 2) * ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY)
 				.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("speed", 0))
 				* ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 						.getDoubleOr("count", 0));
